@@ -1,0 +1,5 @@
+package com.david_wallpapers.appcore.dagger
+
+import org.koin.dsl.module
+
+val davidWallpapersModule = module {}
