@@ -36,9 +36,8 @@ class AppBase : ApplicationBase() {
 		mPreviewIntentAction ="com.david_wallpapers.ocean.previewActivity"
 		mApplicationId = "com.david_wallpapers.ocean"
 
-		val appCategoryIdText = resources.getString(R.string.id_app)
 		// toInt throws if id_app is not a plain integer, failing startup.
-		StaticValues.AppCategoryId = appCategoryIdText.toInt()
+		StaticValues.AppCategoryId = resources.getString(R.string.id_app).toInt()
 
 		Fresco.initialize(this)
 		AdsUtils.initialize(this)
